@@ -954,7 +954,6 @@ public class Detallista {
     @XmlType(name = "")
     public static class ShipmentDetail {
 
-
     }
 
     @XmlAccessorType(XmlAccessType.FIELD)
