@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -21,6 +20,7 @@ import mx.quaravio.sat.Xml;
 public class DetallistaTest {
 
     private static final String NS = "http://www.sat.gob.mx/detallista";
+    private static final String Q = "{" + NS + "}";
 
     @Test
     public void writesEveryElementInTheDetallistaNamespaceAndReadsBack() throws Exception {
@@ -62,8 +62,8 @@ public class DetallistaTest {
         Element root = Xml.parse(xml);
         assertEquals(NS, root.getNamespaceURI());
         assertEquals("detallista", root.getLocalName());
-        assertEquals(Arrays.asList("requestForPaymentIdentification", "specialInstruction", "orderIdentification", "buyer",
-                "shipTo", "currency", "lineItem", "lineItem"), localNames(Xml.children(root)));
+        assertEquals(Arrays.asList(Q + "requestForPaymentIdentification", Q + "specialInstruction", Q + "orderIdentification",
+                Q + "buyer", Q + "shipTo", Q + "currency", Q + "lineItem", Q + "lineItem"), Xml.children(root));
         NodeList all = root.getElementsByTagName("*");
         for (int i = 0; i < all.getLength(); i++) {
             assertEquals(all.item(i).getLocalName(), NS, all.item(i).getNamespaceURI());
@@ -73,7 +73,7 @@ public class DetallistaTest {
                 assertEquals(attribute.getNodeName(), null, attribute.getNamespaceURI());
             }
         }
-        assertEquals(Arrays.asList("name", "city"), localNames(Xml.children(Xml.child(Xml.child(root, "shipTo"), "nameAndAddress"))));
+        assertEquals(Arrays.asList(Q + "name", Q + "city"), Xml.children(Xml.child(Xml.child(root, "shipTo"), "nameAndAddress")));
         assertEquals("1", Xml.child(root, "lineItem").getAttribute("number"));
 
         Detallista read = Xml.unmarshal(ObjectFactory.class, xml, Detallista.class);
@@ -105,14 +105,6 @@ public class DetallistaTest {
         invoiced.setValue(new BigDecimal(quantity));
         item.setInvoicedQuantity(invoiced);
         return item;
-    }
-
-    private static List<String> localNames(List<String> names) {
-        List<String> local = new ArrayList<String>();
-        for (String name : names) {
-            local.add(name.substring(name.indexOf('}') + 1));
-        }
-        return local;
     }
 
 }
