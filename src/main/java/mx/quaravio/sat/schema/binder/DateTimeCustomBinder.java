@@ -1,12 +1,13 @@
 package mx.quaravio.sat.schema.binder;
 
-import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
  * Converts the xs:date and xs:dateTime text of the SAT schemas to and from Date, in the local time
- * of the JVM and with no zone written. Each parse method is the inverse of its print method.
+ * of the JVM and with no zone written. Each parse method is the inverse of its print method; a
+ * null Date, which JAXB passes for an unset date, prints as null so the value is left out.
  */
 public class DateTimeCustomBinder {
 
@@ -18,7 +19,7 @@ public class DateTimeCustomBinder {
     }
 
     public static String printDate(Date value) {
-        return new SimpleDateFormat(DATE).format(value);
+        return value == null ? null : new SimpleDateFormat(DATE).format(value);
     }
 
     public static Date parseDateTime(String value) {
@@ -26,19 +27,20 @@ public class DateTimeCustomBinder {
     }
 
     public static String printDateTime(Date value) {
-        return new SimpleDateFormat(DATE_TIME).format(value);
+        return value == null ? null : new SimpleDateFormat(DATE_TIME).format(value);
     }
 
     // SimpleDateFormat is not thread-safe, so every call builds its own. The adapters declare no
-    // checked exception, so text that is no date ends in an unchecked one.
+    // checked exception, so text that is no date, or goes on after it, ends in an unchecked one.
     private static Date parse(String value, String pattern) {
         SimpleDateFormat format = new SimpleDateFormat(pattern);
         format.setLenient(false);
-        try {
-            return format.parse(value);
-        } catch (ParseException e) {
-            throw new IllegalArgumentException("Not a date in the form " + pattern + ": " + value, e);
+        ParsePosition position = new ParsePosition(0);
+        Date date = format.parse(value, position);
+        if (date == null || position.getIndex() != value.length()) {
+            throw new IllegalArgumentException("Not a date in the form " + pattern + ": " + value);
         }
+        return date;
     }
 
 }

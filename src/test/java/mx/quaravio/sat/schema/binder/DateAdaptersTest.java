@@ -1,6 +1,7 @@
 package mx.quaravio.sat.schema.binder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
@@ -25,7 +26,11 @@ public class DateAdaptersTest {
         for (XmlAdapter<String, Date> adapter : adapters) {
             assertEquals(expected, adapter.unmarshal("2012-03-15"));
             assertEquals("2012-03-15", adapter.marshal(expected));
+            // JAXB hands an unset optional date to marshal as null.
+            assertNull(adapter.marshal(null));
             assertRejected(adapter, "15/03/2012");
+            // Read as a date, this would drop its time.
+            assertRejected(adapter, "2012-03-15T09:30:05");
         }
     }
 
@@ -39,6 +44,7 @@ public class DateAdaptersTest {
         for (XmlAdapter<String, Date> adapter : adapters) {
             assertEquals(expected, adapter.unmarshal("2012-03-15T21:30:05"));
             assertEquals("2012-03-15T21:30:05", adapter.marshal(expected));
+            assertNull(adapter.marshal(null));
             assertRejected(adapter, "2012-03-15");
         }
     }
